@@ -1,0 +1,19 @@
+// Stand-in for the Titanium SDK's KrollModule (the SDK is served by no registry): keeps the
+// custom module records in the order they are added.
+package org.appcelerator.kroll;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KrollModule
+{
+	private static final List<KrollModuleInfo> customModuleInfoList = new ArrayList<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		customModuleInfoList.add(info);
+	}
+
+	public static List<KrollModuleInfo> getCustomModuleInfoList() {
+		return customModuleInfoList;
+	}
+}

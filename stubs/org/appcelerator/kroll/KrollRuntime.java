@@ -1,0 +1,21 @@
+// Stand-in for the Titanium SDK's KrollRuntime (the SDK is served by no registry): starts the app's
+// one runtime and keeps it.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+		runtime.initRuntime();
+	}
+
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+
+	protected abstract void initRuntime();
+}
