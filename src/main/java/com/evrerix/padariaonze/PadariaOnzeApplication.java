@@ -36,43 +36,43 @@ public final class PadariaOnzeApplication extends TiApplication {
 		try {
 			runtime.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+			Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
+			Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.HyperloopBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "hyperloop.HyperloopBootstrap");
+			Log.e(TAG, "Failed to add external module: hyperloop.HyperloopBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
@@ -80,7 +80,7 @@ public final class PadariaOnzeApplication extends TiApplication {
 			// as the native module above. It pairs with the JS-module flag set at the end.
 			V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
 		}
 		// Starts the runtime only after every external module has been added to it.
@@ -93,7 +93,7 @@ public final class PadariaOnzeApplication extends TiApplication {
 			Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
-			Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
 			// Reflection wraps whatever the hook throws in an InvocationTargetException.
 			// Unwrapping it rethrows the module's own exception instead.
 			if (cause instanceof InvocationTargetException && cause.getCause() != null) {
@@ -108,7 +108,7 @@ public final class PadariaOnzeApplication extends TiApplication {
 			Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
-			Log.e(TAG, "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			if (cause instanceof InvocationTargetException && cause.getCause() != null) {
 				cause = cause.getCause();
 			}
@@ -119,7 +119,7 @@ public final class PadariaOnzeApplication extends TiApplication {
 			Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
-			Log.e(TAG, "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
 			if (cause instanceof InvocationTargetException && cause.getCause() != null) {
 				cause = cause.getCause();
 			}
@@ -130,7 +130,7 @@ public final class PadariaOnzeApplication extends TiApplication {
 			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
 			Throwable cause = t;
-			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			if (cause instanceof InvocationTargetException && cause.getCause() != null) {
 				cause = cause.getCause();
 			}
